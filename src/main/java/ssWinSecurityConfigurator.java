@@ -29,7 +29,7 @@ public class ssWinSecurityConfigurator
    * @param libraryPath   Location of orawsec9.dll
    * @return a status code; 2 means out of memory, 3 means permissions could not be set for some files
    */
-   public native static int setPermissions(String directory, boolean admin, String libraryPath);
+   public native int setPermissions(String directory, boolean admin, String libraryPath);
 
   /**
    * Returns the list of files whose permissions could not be set.

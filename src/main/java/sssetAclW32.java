@@ -13,7 +13,7 @@ public class sssetAclW32 implements OiilDescQuery
 {
         public String getDescription(Vector inputs)
         {
-                String descStr = OiQueryFileRes.getString("setAcl_desc");
+                String descStr = OiQueryFileRes.getString("setPermissions_desc");
                 return descStr;
         }
         /**
