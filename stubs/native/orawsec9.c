@@ -16,7 +16,7 @@ static int outOfMemory;
 
 static int setEntry(const char *path, const struct stat *sb, int type, struct FTW *ftw)
 {
-  if (chmod(path, mode) == 0)
+  if (ftw->level == 0 || chmod(path, mode) == 0)   /* the directory itself was set before the walk */
     return 0;
   char **grown = realloc(fails, (numFails + 1) * sizeof *fails);
   if (grown != NULL)
