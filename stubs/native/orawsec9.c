@@ -12,7 +12,6 @@
 static mode_t mode;
 static char **fails;
 static int numFails;
-static int outOfMemory;
 
 static int setEntry(const char *path, const struct stat *sb, int type, struct FTW *ftw)
 {
@@ -25,8 +24,7 @@ static int setEntry(const char *path, const struct stat *sb, int type, struct FT
   if (grown == NULL || copy == NULL)
   {
     free(copy);
-    outOfMemory = 1;
-    return 1;
+    return 1;   /* stops the walk: memory ran out */
   }
   fails[numFails++] = copy;
   return 0;
@@ -48,9 +46,7 @@ int orawsec_setPermissions(const char *directory, int admin, char ***failList, i
     return 0;
   fails = NULL;
   numFails = 0;
-  outOfMemory = 0;
-  nftw(directory, setEntry, 16, FTW_PHYS);
-  if (outOfMemory)
+  if (nftw(directory, setEntry, 16, FTW_PHYS) == 1)   /* setEntry's own stop */
   {
     for (int i = 0; i < numFails; i++)
       free(fails[i]);
