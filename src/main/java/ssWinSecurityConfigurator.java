@@ -15,9 +15,9 @@ public class ssWinSecurityConfigurator
      {
        // The property value is used as a direct prefix, so it must end with a path separator.
        // System.load needs an absolute path.
-       String toLoad = new String (System.getProperty("oracle.installer.NatLibDir") + "dbwsec.dll");
+       String toLoad = System.getProperty("oracle.installer.NatLibDir") + "dbwsec.dll";
        System.load(toLoad);
-       toLoad = new String (System.getProperty("oracle.installer.NatLibDir") + "orawsec9.dll");
+       toLoad = System.getProperty("oracle.installer.NatLibDir") + "orawsec9.dll";
 
        System.load(toLoad);
      }

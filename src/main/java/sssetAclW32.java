@@ -13,8 +13,7 @@ public class sssetAclW32 implements OiilDescQuery
 {
         public String getDescription(Vector inputs)
         {
-                String descStr = OiQueryFileRes.getString("setPermissions_desc");
-                return descStr;
+                return OiQueryFileRes.getString("setPermissions_desc");
         }
         /**
          * isAdmin must be present in the inputs, because it is unboxed without a check.
@@ -24,7 +23,7 @@ public class sssetAclW32 implements OiilDescQuery
 	   	String dirname =  (String)retItem(inputs, "dirName");
 	    	Boolean isadmin =  (Boolean)retItem(inputs, "isAdmin");
 
-              	   String orawsecLocation = new String (System.getProperty("oracle.installer.NatLibDir") + "orawsec9.dll");
+              	   String orawsecLocation = System.getProperty("oracle.installer.NatLibDir") + "orawsec9.dll";
 	  	ssWinSecurityConfigurator ssWin = new ssWinSecurityConfigurator();
 		int retval = ssWin.setPermissions(dirname, isadmin.booleanValue(), orawsecLocation);
 
