@@ -33,14 +33,14 @@ public class sssetAclW32 implements OiilDescQuery
 		{ 
 			if ( (retval == 2 ))   //Out of memory exception
 			{
-				String ioName = OiQueryFileRes.getString("OutOfMemoryException_name");
-             			String ioString = OiQueryFileRes.getString("OutOfMemoryException_desc");
-                	  	throw new OiilQueryException( ioName, ioString );
+				String errorName = OiQueryFileRes.getString("OutOfMemoryException_name");
+             			String errorDesc = OiQueryFileRes.getString("OutOfMemoryException_desc");
+                	  	throw new OiilQueryException( errorName, errorDesc );
 			}
 			else if (retval == 3)
 			{
-				String ioName1 = OiQueryFileRes.getString("FailedToSetPermissionsException_name");
-				String ioString1 = OiQueryFileRes.getString("FailedToSetPermissionsException_desc");
+				String errorName = OiQueryFileRes.getString("FailedToSetPermissionsException_name");
+				String errorDesc = OiQueryFileRes.getString("FailedToSetPermissionsException_desc");
 				String[] flist = ssWin.getFailList();
 				// With an empty list, code 3 is returned as a plain result instead of an error.
 				if (flist.length > 0)
@@ -55,7 +55,7 @@ public class sssetAclW32 implements OiilDescQuery
 							strList += ", "+flist[i];
 					}
 
-					throw new OiilQueryException( ioName1, ioString1+"\n"+strList);
+					throw new OiilQueryException( errorName, errorDesc+"\n"+strList);
 				}
 				else
 	   				return new Integer(retval);
